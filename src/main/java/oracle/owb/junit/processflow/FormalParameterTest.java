@@ -258,6 +258,11 @@ public class FormalParameterTest extends AbstractTest {
             out.close();
 
             bais = new ByteArrayInputStream(baos.toByteArray());
+            in = new ObjectInputStream(bais);
+            FormalParameter formalParameterAnother = new FormalParameter();
+            formalParameterAnother.readExternal(in);
+            in.close();
+            Assert.assertTrue(Util.nodesEqual(formalParameter, formalParameterAnother));
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }
