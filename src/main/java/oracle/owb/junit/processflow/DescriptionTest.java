@@ -24,7 +24,7 @@ public class DescriptionTest extends AbstractTest {
         try {
             // This passes only if the no-argument constructor returns without throwing. The
             // instance is never inspected.
-            Description description = new Description();
+            new Description();
             
         } catch (Exception e) {
             Assert.fail(e.getMessage());
@@ -36,12 +36,10 @@ public class DescriptionTest extends AbstractTest {
     public void testConstructorTakingPCDATA() {
         String theData = " this must be complex";    
         
-        Description description = null;
-        
         try {
             // This only checks that construction with text content does not throw. The content is
             // not read back.
-            description = new Description(theData);
+            new Description(theData);
         } catch (Exception e){
             Assert.fail(e.getMessage());
         }

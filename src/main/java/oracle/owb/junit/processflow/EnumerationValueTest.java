@@ -22,7 +22,7 @@ public class EnumerationValueTest extends AbstractTest {
     @Desc("Test constructor of class EnumerationValue")
     public void testConstructor() {
         try {
-            EnumerationValue enumerationValue = new EnumerationValue();
+            new EnumerationValue();
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

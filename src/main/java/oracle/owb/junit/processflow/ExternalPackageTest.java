@@ -23,7 +23,7 @@ public class ExternalPackageTest extends AbstractTest {
     @Desc("Test constructor of class ExternalPackage")
     public void testConstructor() {
         try {
-            ExternalPackage externalPackage = new ExternalPackage();
+            new ExternalPackage();
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

@@ -24,7 +24,7 @@ public class FormalParameterTest extends AbstractTest {
     @Desc("Test constructor of class FormalParameter")
     public void testConstructor() {
         try {
-            FormalParameter formalParameter = new FormalParameter();
+            new FormalParameter();
         } catch (Exception e) {
             Assert.fail(e.getMessage());
         }

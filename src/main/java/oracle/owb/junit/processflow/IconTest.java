@@ -37,9 +37,8 @@ public class IconTest extends AbstractTest
     // Only checks that the constructor accepts text with a leading space; the resulting Icon is
     // never inspected.
     String theData = " this must be complex";
-    Icon varIcon = null;
     try {
-      varIcon = new Icon(theData);
+      new Icon(theData);
     } catch (Exception e) {
       Assert.fail (e.getMessage());
     }
